@@ -36,7 +36,7 @@ class LostenModTest {
 		assertEquals("g_814, orgiumsword, orgiumpickaxe, orgiumaxe, orgiumshovel, teleporter_item", Game.tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals("minerale, orgiumblock", Game.tab(CreativeModeTabs.BUILDING_BLOCKS));
 		assertEquals("anomalia_spawn_egg", Game.tab(CreativeModeTabs.SPAWN_EGGS));
-		assertEquals(4, Game.tab(CreativeModeTabs.COMBAT).split(", ").length);
+		assertEquals("orgiumarmor_helmet, orgiumarmor_chestplate, orgiumarmor_leggings, orgiumarmor_boots", Game.tab(CreativeModeTabs.COMBAT));
 		assertEquals("orgium, compactorgium, methium, vibranium, super_computer, netherite_wirings", Game.tab(CreativeModeTabs.INGREDIENTS));
 	}
 
